@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in for this mod.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in for this mod.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in for this mod.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>("building_blocks"), f_256776_ = new ResourceKey<>("natural_blocks"),
+			f_256797_ = new ResourceKey<>("combat"), f_256731_ = new ResourceKey<>("spawn_eggs"), f_256968_ = new ResourceKey<>("ingredients"),
+			f_256869_ = new ResourceKey<>("tools_and_utilities");
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in for this mod.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+}

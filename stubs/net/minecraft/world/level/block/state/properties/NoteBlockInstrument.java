@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in for this mod.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASS, BASEDRUM
+}
