@@ -28,18 +28,18 @@ public class ThedistortionModEntities {
 	 * both signatures.
 	 */
 	public static final RegistryObject<EntityType<DistortedPigEntity>> DISTORTED_PIG = register("distorted_pig",
-			EntityType.Builder.m_20704_(DistortedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DistortedPigEntity>m_20704_(DistortedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedPigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<DistortedCowEntity>> DISTORTED_COW = register("distorted_cow",
-			EntityType.Builder.m_20704_(DistortedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DistortedCowEntity>m_20704_(DistortedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<DistortedChickenEntity>> DISTORTED_CHICKEN = register("distorted_chicken",
-			EntityType.Builder.m_20704_(DistortedChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DistortedChickenEntity>m_20704_(DistortedChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedChickenEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher",
-			EntityType.Builder.m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<KillerEntity>> KILLER = register("killer", EntityType.Builder.m_20704_(KillerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KillerEntity>> KILLER = register("killer", EntityType.Builder.<KillerEntity>m_20704_(KillerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KillerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
