@@ -46,7 +46,7 @@ public class HostExample {
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+				classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		}
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		for (Class<?> c : classes)
